@@ -1,0 +1,29 @@
+package altenix.item;
+
+import altenix.world.inventory.ApotheosisMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+
+public class ApotheosisCrystalItem extends Item {
+	public ApotheosisCrystalItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		// The menu works on the held stack's own handler, so what is put in stays in that stack.
+		if (!world.isClientSide())
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ApotheosisMenu(id, inventory, itemstack.getCapability(Capabilities.ItemHandler.ITEM)),
+					Component.translatable("container.apotheosis_craft.apotheosis")));
+		return InteractionResultHolder.success(itemstack);
+	}
+}

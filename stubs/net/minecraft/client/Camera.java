@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's Camera: the field that the mod's CameraAccessor mixin names (Mixin does not run here).
+package net.minecraft.client;
+
+public class Camera {
+	private boolean detached;
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.21.1's Entity, with NeoForge's getPersistentData.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private final CompoundTag persistentData = new CompoundTag();
+	private double x;
+	private double y;
+	private double z;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public abstract boolean hurt(DamageSource source, float amount);
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 21.1's NeoForgeMod: its swim speed attribute.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class NeoForgeMod {
+	public static final Holder<Attribute> SWIM_SPEED = Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.fromNamespaceAndPath("neoforge", "swim_speed"), new Attribute("neoforge.swim_speed", 1.0) {
+	});
+}
