@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Camera: the field that the mod's CameraAccessor mixin names (Mixin does not run here).
+// Minecraft 1.21.1 stand-in: the field that the mod's CameraAccessor mixin names (Mixin does not run here).
 package net.minecraft.client;
 
 public class Camera {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's Minecraft client: only its game mode.
+// Minecraft 1.21.1 stand-in: only the client's game mode.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.MultiPlayerGameMode;
-
 public class Minecraft {
-	public MultiPlayerGameMode gameMode;
+	public net.minecraft.client.multiplayer.MultiPlayerGameMode gameMode;
 }

@@ -1,43 +1,14 @@
-// Stand-in for Minecraft 1.21.1's NonNullList.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	protected NonNullList(List<E> list) {
-		this.list = list;
-	}
-
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>());
-	}
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E value) {
-		return list.set(index, value);
-	}
-
-	@Override
-	public void add(int index, E value) {
-		list.add(index, value);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
+		NonNullList<E> list = create();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundSource.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

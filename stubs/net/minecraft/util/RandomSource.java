@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.21.1's RandomSource.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	static RandomSource create() {
-		return new Random()::nextInt;
-	}
-
+	static RandomSource create() { return new java.util.Random()::nextInt; }
 	int nextInt(int bound);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's InteractionHand.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.21.1's MenuProvider.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
+	Component getDisplayName();
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
 }

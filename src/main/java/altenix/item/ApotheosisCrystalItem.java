@@ -5,8 +5,10 @@ import altenix.world.inventory.ApotheosisMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,8 +24,17 @@ public class ApotheosisCrystalItem extends Item {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		// The menu works on the held stack's own handler, so what is put in stays in that stack.
 		if (!world.isClientSide())
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ApotheosisMenu(id, inventory, itemstack.getCapability(Capabilities.ItemHandler.ITEM)),
-					Component.translatable("container.apotheosis_craft.apotheosis")));
+			entity.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.translatable("container.apotheosis_craft.apotheosis");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new ApotheosisMenu(id, inventory, itemstack.getCapability(Capabilities.ItemHandler.ITEM));
+				}
+			});
 		return InteractionResultHolder.success(itemstack);
 	}
 }

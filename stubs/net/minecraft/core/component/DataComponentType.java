@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DataComponentType: the key of one kind of data kept on an item stack.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.core.component;
 
 public interface DataComponentType<T> {

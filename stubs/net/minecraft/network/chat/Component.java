@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's Component; text is not rendered here.
+// Minecraft 1.21.1 stand-in; text is not rendered here.
 package net.minecraft.network.chat;
 
 public interface Component {
-	static MutableComponent translatable(String key) {
-		return new MutableComponent();
-	}
+	static MutableComponent translatable(String key) { return new MutableComponent(); }
 }

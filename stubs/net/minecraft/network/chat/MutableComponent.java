@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MutableComponent.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DamageSource.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,11 +7,6 @@ import net.minecraft.tags.TagKey;
 public class DamageSource {
 	private final Holder<DamageType> type;
 
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public boolean is(TagKey<DamageType> damageTypeKey) {
-		return type.is(damageTypeKey);
-	}
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+	public boolean is(TagKey<DamageType> damageTypeKey) { return type.is(damageTypeKey); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DamageType; damage types are known here by key and tags alone.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageType() {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's DamageTypes: the keys used here.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> EXPLOSION = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("explosion"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffectCategory.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffectInstance: an effect, its level and the ticks it has left.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -15,21 +15,11 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	/**
-	 * Applies the effect when it asks to, counts its duration down and tells whether it stays.
-	 */
+	/** Applies the effect when it asks to, counts its duration down and tells whether it stays. */
 	public boolean tick(LivingEntity entity, Runnable onExpirationRunnable) {
 		if (duration > 0 && effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Entity, with NeoForge's getPersistentData.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,29 +8,13 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 
-	protected Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
+	protected Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -38,9 +22,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
+	public CompoundTag getPersistentData() { return persistentData; }
 	public abstract boolean hurt(DamageSource source, float amount);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AbstractContainerMenu; syncing to the client is not modelled.
+// Minecraft 1.21.1 stand-in; syncing to the client is not modelled.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -15,9 +15,7 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
@@ -25,13 +23,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
-
-	public boolean clickMenuButton(Player player, int id) {
-		return false;
-	}
-
-	public void broadcastChanges() {
-	}
+	public boolean clickMenuButton(Player player, int id) { return false; }
+	public void broadcastChanges() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MenuType.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -7,13 +7,8 @@ import net.minecraft.world.flag.FeatureFlagSet;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuType.MenuSupplier<T> constructor;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory) {
-		return constructor.create(containerId, playerInventory);
-	}
+	public MenuType(MenuType.MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
+	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory playerInventory);

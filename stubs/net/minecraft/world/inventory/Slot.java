@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Slot.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -14,23 +14,9 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
-	}
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public boolean mayPickup(Player player) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTab: its contents come from BuildCreativeModeTabContentsEvent.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

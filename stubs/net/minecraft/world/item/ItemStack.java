@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.21.1's ItemStack, with NeoForge's getCapability: an item, a count and its data components.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
@@ -17,44 +14,19 @@ public final class ItemStack implements MutableDataComponentHolder {
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
-
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
-
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().maxStackSize;
-	}
-
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public int getMaxStackSize() { return getItem().maxStackSize; }
+	public boolean isStackable() { return getMaxStackSize() > 1; }
 
 	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
 		ItemStack split = copy();
-		split.setCount(taken);
-		count -= taken;
+		split.setCount(Math.min(amount, getCount()));
+		count -= split.getCount();
 		return split;
 	}
 
@@ -71,24 +43,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 			item.inventoryTick(this, level, entity, inventorySlot, isCurrentItem);
 	}
 
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
-		return (T) components.getOrDefault(type, defaultValue);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T set(DataComponentType<? super T> type, T value) {
-		return (T) components.put(type, value);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	@Override public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
+	@Override public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
+	@Override public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Items: air, one spawn egg and two plain items, registered as the class loads.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -11,7 +11,5 @@ public class Items {
 	public static final Item STICK = registerItem("stick", new Item(new Item.Properties()));
 	public static final Item PIG_SPAWN_EGG = registerItem("pig_spawn_egg", new SpawnEggItem(new Item.Properties()));
 
-	private static Item registerItem(String name, Item item) {
-		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
-	}
+	private static Item registerItem(String name, Item item) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item); }
 }

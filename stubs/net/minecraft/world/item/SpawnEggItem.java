@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's SpawnEggItem, without the entity that it would spawn.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.item;
 
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(Item.Properties properties) {
-		super(properties);
-	}
+	public SpawnEggItem(Item.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemLike.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LevelAccessor.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.Holder;
@@ -6,6 +6,5 @@ import net.minecraft.resources.ResourceKey;
 
 public interface LevelAccessor {
 	boolean isClientSide();
-
 	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's Capabilities.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.resources.ResourceLocation;

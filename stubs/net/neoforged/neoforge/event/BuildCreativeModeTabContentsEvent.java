@@ -1,15 +1,12 @@
-// Stand-in for NeoForge 21.1's BuildCreativeModeTabContentsEvent: what is accepted goes into the entries the host hands in.
+// NeoForge 21.1 stand-in: what is accepted goes into the entries that the host hands in.
 package net.neoforged.neoforge.event;
 
 import java.util.Collection;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
 
-public final class BuildCreativeModeTabContentsEvent extends Event {
+public final class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final Collection<ItemStack> entries;
 
@@ -18,11 +15,6 @@ public final class BuildCreativeModeTabContentsEvent extends Event {
 		this.entries = entries;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void accept(ItemLike item) {
-		entries.add(new ItemStack(item));
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 }

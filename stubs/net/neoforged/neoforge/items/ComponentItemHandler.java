@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ComponentItemHandler: its stacks live in a data component of the holder it is made on.
+// NeoForge 21.1 stand-in: its stacks live in a data component of the holder it is made on.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -24,10 +24,8 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		return stacks;
 	}
 
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks().get(slot);
-	}
+	@Override public ItemStack getStackInSlot(int slot) { return stacks().get(slot); }
+	@Override public boolean isItemValid(int slot, ItemStack stack) { return true; }
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
@@ -40,15 +38,9 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		ItemStack extracted = existing.split(amount);
+		ItemStack existing = getStackInSlot(slot), extracted = existing.split(amount);
 		if (!simulate)
 			setStackInSlot(slot, existing);
 		return extracted;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 }

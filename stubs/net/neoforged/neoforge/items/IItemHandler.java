@@ -1,12 +1,10 @@
-// Stand-in for NeoForge 21.1's IItemHandler.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IItemHandlerModifiable.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's SlotItemHandler: a menu slot on an item handler.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.player.Player;
@@ -15,28 +15,9 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
-	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	@Override
-	public boolean mayPickup(Player player) {
-		return !itemHandler.extractItem(index, 1, true).isEmpty();
-	}
+	@Override public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && itemHandler.isItemValid(index, stack); }
+	@Override public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+	@Override public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	@Override public ItemStack remove(int amount) { return itemHandler.extractItem(index, amount, false); }
+	@Override public boolean mayPickup(Player player) { return !itemHandler.extractItem(index, 1, true).isEmpty(); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for NeoForge 21.1's DeferredRegister: its entries go into their registry when the bus it is attached to posts RegisterEvent.
+// NeoForge 21.1 stand-in: its entries go into their registry when the bus it is attached to posts RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
@@ -23,46 +19,22 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
-	}
-
-	public static DeferredRegister.Items createItems(String modid) {
-		return new DeferredRegister.Items(modid);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static DeferredRegister.Items createItems(String modid) { return new DeferredRegister.Items(modid); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		DeferredHolder<T, I> holder = Registries.ITEM.equals(registryKey) ? (DeferredHolder<T, I>) new DeferredItem<>((ResourceKey<Item>) key) : DeferredHolder.create(key);
 		entries.put(holder, sup);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
-		return DeferredHolder.create(ResourceKey.create(registryKey, key));
-	}
-
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.get(registryKey.location());
-			entries.forEach((holder, sup) -> holder.holder = Registry.registerForHolder(registry, holder.getId(), sup.get()));
-		});
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> holder.holder = Registry.registerForHolder((Registry<T>) BuiltInRegistries.REGISTRY.get(registryKey.location()), holder.getId(), sup.get())));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
-			return DeferredItem.createItem(ResourceKey.create(registryKey, key));
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		@Override public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Button: it runs its action when pressed.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -7,35 +7,16 @@ import net.minecraft.network.chat.Component;
 public class Button implements GuiEventListener {
 	private final Button.OnPress onPress;
 
-	protected Button(Button.OnPress onPress) {
-		this.onPress = onPress;
-	}
-
-	public static Button.Builder builder(Component message, Button.OnPress onPress) {
-		return new Button.Builder(onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
+	protected Button(Button.OnPress onPress) { this.onPress = onPress; }
+	public static Button.Builder builder(Component message, Button.OnPress onPress) { return new Button.Builder(onPress); }
+	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	public static class Builder {
-		private final Button.OnPress onPress;
-
-		Builder(Button.OnPress onPress) {
-			this.onPress = onPress;
-		}
-
-		public Button.Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button build() {
-			return new Button(onPress);
-		}
+	public record Builder(Button.OnPress onPress) {
+		public Button.Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(onPress); }
 	}
 }

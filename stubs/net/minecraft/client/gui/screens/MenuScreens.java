@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MenuScreens: the constructor type; the host keeps the registrations.
+// Minecraft 1.21.1 stand-in: the constructor type; the host keeps the registrations.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

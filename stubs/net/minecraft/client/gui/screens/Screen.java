@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Screen: its size, the client and its widgets.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
@@ -11,11 +9,9 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft minecraft;
-	public int width;
-	public int height;
+	public int width, height;
 
-	protected Screen(Component title) {
-	}
+	protected Screen(Component title) {}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -25,15 +21,12 @@ public abstract class Screen {
 		init();
 	}
 
-	protected void init() {
-	}
+	protected void init() {}
 
 	protected <T extends GuiEventListener> T addRenderableWidget(T widget) {
 		children.add(widget);
 		return widget;
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
+	public List<? extends GuiEventListener> children() { return children; }
 }

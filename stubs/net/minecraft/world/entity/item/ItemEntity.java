@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemEntity: a dropped stack that damage destroys, as NeoForge tells its item.
+// Minecraft 1.21.1 stand-in: a dropped stack that damage destroys, telling its item as NeoForge does.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,17 +17,9 @@ public class ItemEntity extends Entity {
 		this.item = itemStack;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public void setPickUpDelay(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
+	public ItemStack getItem() { return item; }
+	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public int getPickupDelay() { return pickupDelay; }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {

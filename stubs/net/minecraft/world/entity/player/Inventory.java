@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Inventory: the 36 main slots (0-8 the hotbar) and the off hand.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -13,13 +12,8 @@ public class Inventory implements Container {
 	public int selected;
 	public final Player player;
 
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
+	public Inventory(Player player) { this.player = player; }
+	public ItemStack getSelected() { return items.get(selected); }
 
 	public void tick() {
 		for (NonNullList<ItemStack> compartment : List.of(items, offhand))
@@ -27,18 +21,7 @@ public class Inventory implements Container {
 				compartment.get(i).inventoryTick(player.level(), player, i, selected == i);
 	}
 
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	@Override public ItemStack getItem(int slot) { return items.get(slot); }
+	@Override public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	@Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

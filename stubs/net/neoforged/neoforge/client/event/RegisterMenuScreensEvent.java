@@ -1,20 +1,14 @@
-// Stand-in for NeoForge 21.1's RegisterMenuScreensEvent.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.bus.api.Event;
-
-public class RegisterMenuScreensEvent extends Event {
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens;
 
-	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens) {
-		this.registeredScreens = registeredScreens;
-	}
+	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens) { this.registeredScreens = registeredScreens; }
 
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		registeredScreens.put(menuType, screenConstructor);

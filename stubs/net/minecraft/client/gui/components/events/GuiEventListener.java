@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GuiEventListener.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

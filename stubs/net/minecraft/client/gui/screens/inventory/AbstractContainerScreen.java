@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AbstractContainerScreen: its menu and where its image sits.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -9,10 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos;
-	protected int topPos;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Attribute.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

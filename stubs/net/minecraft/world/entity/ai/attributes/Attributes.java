@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.21.1's Attributes: the ones used here.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", new Attribute("attribute.name.generic.attack_damage", 2.0) {
-	});
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", new Attribute("attribute.name.generic.movement_speed", 0.7) {
-	});
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", new Attribute("attribute.name.generic.attack_damage", 2.0) {});
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", new Attribute("attribute.name.generic.movement_speed", 0.7) {});
 
-	private static Holder<Attribute> register(String name, Attribute attribute) {
-		return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(name), attribute);
-	}
+	private static Holder<Attribute> register(String name, Attribute attribute) { return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(name), attribute); }
 }
