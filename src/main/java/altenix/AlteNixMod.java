@@ -12,7 +12,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("apotheosis_craft")
 public class AlteNixMod {
 	public AlteNixMod(IEventBus modEventBus) {
-		// Attaches every DeferredRegister to the mod bus, so their entries exist once registration runs.
 		AlteNixModSounds.REGISTRY.register(modEventBus);
 		AlteNixModItems.REGISTRY.register(modEventBus);
 		AlteNixModTabs.REGISTRY.register(modEventBus);

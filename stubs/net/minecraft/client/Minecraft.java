@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in: only the client's game mode.
+// Stand-in: only the client's game mode.
 package net.minecraft.client;
 
 public class Minecraft {

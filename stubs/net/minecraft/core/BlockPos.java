@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

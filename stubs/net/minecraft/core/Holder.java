@@ -1,14 +1,13 @@
-// Minecraft 1.21.1 stand-in: a registered value and its key; its tags are read from the tag files on the classpath.
+// Stand-in; tags are read from the tag files on the classpath.
 package net.minecraft.core;
 
 import java.io.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public interface Holder<T> {
 	T value();
 	boolean is(TagKey<T> tag);
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override
 		public boolean is(TagKey<T> tag) {

@@ -1,24 +1,25 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in: a class here, where the game has an interface and MappedRegistry.
 package net.minecraft.core;
 
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 import net.minecraft.resources.*;
 
-public interface Registry<T> {
-	ResourceKey<? extends Registry<T>> key();
-	Stream<Holder.Reference<T>> holders();
-
-	default T get(ResourceLocation name) { return holders().filter(h -> h.key().location().equals(name)).map(Holder::value).findFirst().orElse(null); }
-	default ResourceLocation getKey(T value) { return holders().filter(h -> h.value() == value).map(h -> h.key().location()).findFirst().orElse(null); }
-
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final List<Holder.Reference<T>> holders = new ArrayList<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public Stream<Holder.Reference<T>> holders() { return holders.stream(); }
+	public T get(ResourceLocation name) { return holders().filter(h -> h.key().location().equals(name)).map(Holder::value).findFirst().orElse(null); }
+	public ResourceLocation getKey(T value) { return holders().filter(h -> h.value() == value).map(h -> h.key().location()).findFirst().orElse(null); }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		registerForHolder(registry, name, value);
 		return value;
 	}
-
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation name, T value) {
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation name, T value) {
 		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(registry.key(), name), value);
-		((MappedRegistry<T>) registry).holders.add(holder);
+		registry.holders.add(holder);
 		return holder;
 	}
 }

@@ -1,10 +1,9 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int amount);
 	void setItem(int slot, ItemStack stack);
 }

@@ -1,7 +1,7 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean success, T getObject) {
-	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(true, object); }
-	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(false, object); }
+public record InteractionResultHolder<T>(T getObject) {
+	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(object); }
+	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(object); }
 }

@@ -15,9 +15,6 @@ public class AlteNixModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "apotheosis_craft");
 	public static final DeferredHolder<MenuType<?>, MenuType<ApotheosisMenu>> APOTHEOSIS = REGISTRY.register("apotheosis", () -> new MenuType<>(ApotheosisMenu::new, FeatureFlags.VANILLA_SET));
 
-	/**
-	 * Lets procedures reach a menu's own slots by their index.
-	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

@@ -22,7 +22,6 @@ public class ApotheosisCrystalItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
-		// The menu works on the held stack's own handler, so what is put in stays in that stack.
 		if (!world.isClientSide())
 			entity.openMenu(new MenuProvider() {
 				@Override

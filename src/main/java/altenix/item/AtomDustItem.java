@@ -14,7 +14,6 @@ public class AtomDustItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		AtomDustItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 }

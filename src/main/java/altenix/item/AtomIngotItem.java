@@ -14,7 +14,6 @@ public class AtomIngotItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		AtomIngotItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 }

@@ -13,7 +13,6 @@ public class UnstableMassiveStarItem extends Item {
 
 	@Override
 	public void onDestroyed(ItemEntity entity, DamageSource damagesource) {
-		super.onDestroyed(entity, damagesource);
 		UnstableMassiveStarOnDroppedItemEntityDestroyedProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), damagesource, entity.getItem());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in; rendering is a no-op here.
+// Stand-in; rendering is a no-op.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

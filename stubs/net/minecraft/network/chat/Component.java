@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in; text is not rendered here.
+// Stand-in; text is not rendered here.
 package net.minecraft.network.chat;
 
 public interface Component {

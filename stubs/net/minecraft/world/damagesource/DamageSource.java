@@ -1,12 +1,11 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.tags.TagKey;
+import net.minecraft.core.*;
+import net.minecraft.tags.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
 	public boolean is(TagKey<DamageType> damageTypeKey) { return type.is(damageTypeKey); }
 }

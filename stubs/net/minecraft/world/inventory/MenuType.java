@@ -1,15 +1,13 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.flag.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuType.MenuSupplier<T> constructor;
-
 	public MenuType(MenuType.MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
 	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory playerInventory);
 	}

@@ -1,19 +1,18 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.component.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.capabilities.ItemCapability;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
@@ -22,14 +21,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void setCount(int count) { this.count = count; }
 	public int getMaxStackSize() { return getItem().maxStackSize; }
 	public boolean isStackable() { return getMaxStackSize() > 1; }
-
 	public ItemStack split(int amount) {
 		ItemStack split = copy();
 		split.setCount(Math.min(amount, getCount()));
 		count -= split.getCount();
 		return split;
 	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
@@ -37,14 +34,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 		copy.components.putAll(components);
 		return copy;
 	}
-
 	public void inventoryTick(Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
 		if (!isEmpty())
 			item.inventoryTick(this, level, entity, inventorySlot, isCurrentItem);
 	}
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-	@Override public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
-	@Override public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
-	@Override public String toString() { return getCount() + " " + getItem(); }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
+	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
+	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,8 +1,8 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.items.*;
 
 public final class Capabilities {
 	public static final class ItemHandler {

@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface

@@ -1,7 +1,7 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 
 public interface MutableDataComponentHolder {
 	<T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue);

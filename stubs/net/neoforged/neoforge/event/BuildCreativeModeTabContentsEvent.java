@@ -1,20 +1,18 @@
-// NeoForge 21.1 stand-in: what is accepted goes into the entries that the host hands in.
+// Stand-in: entries go into the collection that the host hands in.
 package net.neoforged.neoforge.event;
 
-import java.util.Collection;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final Collection<ItemStack> entries;
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, Collection<ItemStack> entries) {
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in: one event in which every DeferredRegister fills its registry.
+// Stand-in: one event for every registry.
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {

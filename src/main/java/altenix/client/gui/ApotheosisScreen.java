@@ -15,8 +15,6 @@ public class ApotheosisScreen extends AbstractContainerScreen<ApotheosisMenu> {
 
 	public ApotheosisScreen(ApotheosisMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
@@ -27,7 +25,6 @@ public class ApotheosisScreen extends AbstractContainerScreen<ApotheosisMenu> {
 	@Override
 	public void init() {
 		super.init();
-		// Sends vanilla's container-button click; the server menu crafts in clickMenuButton.
 		button_craft = Button.builder(Component.translatable("gui.apotheosis_craft.apotheosis.button_craft"), e -> {
 			this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0);
 		}).bounds(this.leftPos + 62, this.topPos + 60, 56, 20).build();

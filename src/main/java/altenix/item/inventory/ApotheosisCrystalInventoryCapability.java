@@ -6,9 +6,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-/**
- * The crystal's five slots, kept in the crystal stack's container component.
- */
 public class ApotheosisCrystalInventoryCapability extends ComponentItemHandler {
 	public ApotheosisCrystalInventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 5);
@@ -16,7 +13,6 @@ public class ApotheosisCrystalInventoryCapability extends ComponentItemHandler {
 
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
-		// A crystal inside a crystal is refused.
 		return stack.getItem() != AlteNixModItems.APOTHEOSIS_CRYSTAL.get();
 	}
 }

@@ -21,10 +21,6 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-/**
- * Slots 0 to 3 are the inputs and slot 4 the output, all on the crystal's own item handler; the
- * player's inventory follows.
- */
 @EventBusSubscriber
 public class ApotheosisMenu extends AbstractContainerMenu implements AlteNixModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -67,7 +63,6 @@ public class ApotheosisMenu extends AbstractContainerMenu implements AlteNixModM
 
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
-		// Button 0 is the craft button of ApotheosisScreen.
 		if (id != 0)
 			return false;
 		ApotheosisCraftingProcedure.execute(player.level(), player.getX(), player.getY(), player.getZ(), player);

@@ -1,32 +1,23 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft minecraft;
-	public int width, height;
-
 	protected Screen(Component title) {}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		this.width = width;
-		this.height = height;
-		children.clear();
 		init();
 	}
-
 	protected void init() {}
-
 	protected <T extends GuiEventListener> T addRenderableWidget(T widget) {
 		children.add(widget);
 		return widget;
 	}
-
 	public List<? extends GuiEventListener> children() { return children; }
 }

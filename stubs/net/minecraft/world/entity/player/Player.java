@@ -1,23 +1,21 @@
-// Minecraft 1.21.1 stand-in, doing the server player's part too: hands from the inventory, menus opened.
+// Stand-in, doing the server player's part too (menus opened).
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
-	@Override public ItemStack getMainHandItem() { return inventory.getSelected(); }
-	@Override public ItemStack getOffhandItem() { return inventory.offhand.get(0); }
-
+	public ItemStack getMainHandItem() { return inventory.getSelected(); }
+	public ItemStack getOffhandItem() { return inventory.offhand.get(0); }
 	public OptionalInt openMenu(MenuProvider menu) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menu.createMenu(containerCounter, inventory, this);

@@ -1,15 +1,13 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens;
-
 	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens) { this.registeredScreens = registeredScreens; }
-
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		registeredScreens.put(menuType, screenConstructor);
 	}

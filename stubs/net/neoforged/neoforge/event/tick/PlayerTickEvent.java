@@ -1,14 +1,12 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
 	private final Player player;
-
 	protected PlayerTickEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
-
 	public static class Post extends PlayerTickEvent {
 		public Post(Player player) { super(player); }
 	}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
