@@ -6,13 +6,11 @@ import altenix.init.AlteNixModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -120,10 +118,10 @@ public class ApotheosisCraftingProcedure {
 				/**
 				 * Remove a quantidade correspondente dos itens nas slots de entrada.
 				 */
-				((Slot) _menu.getSlots().get(0)).remove((int) getAmountInGUISlot(entity, 0));
-				((Slot) _menu.getSlots().get(1)).remove((int) getAmountInGUISlot(entity, 1));
-				((Slot) _menu.getSlots().get(2)).remove((int) getAmountInGUISlot(entity, 2));
-				((Slot) _menu.getSlots().get(3)).remove((int) getAmountInGUISlot(entity, 3));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
+				_menu.getSlots().get(1).remove(getAmountInGUISlot(entity, 1));
+				_menu.getSlots().get(2).remove(getAmountInGUISlot(entity, 2));
+				_menu.getSlots().get(3).remove(getAmountInGUISlot(entity, 3));
 
 				/**
 				 * Atualiza visualmente o container do jogador.
@@ -143,7 +141,7 @@ public class ApotheosisCraftingProcedure {
 					_level.playSound(
 							null,
 							BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("apotheosis_craft:item.apotheosis_crystal.apotheosis")),
 							SoundSource.NEUTRAL,
 							1,
@@ -156,7 +154,7 @@ public class ApotheosisCraftingProcedure {
 							x,
 							y,
 							z,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("apotheosis_craft:item.apotheosis_crystal.apotheosis")),
 							SoundSource.NEUTRAL,
 							1,

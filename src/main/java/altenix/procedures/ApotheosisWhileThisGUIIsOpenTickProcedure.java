@@ -5,9 +5,7 @@ import altenix.init.AlteNixModMenus;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Procedimento executado enquanto a GUI do Apotheosis está aberta (tick).
@@ -73,7 +71,7 @@ public class ApotheosisWhileThisGUIIsOpenTickProcedure {
 					/**
 					 * Cria um novo item de mistério para ser colocado na saída.
 					 */
-					final ItemStack _setstack = new ItemStack((ItemLike) AlteNixModItems.MYSTERY_ITEM.get()).copy();
+					final ItemStack _setstack = new ItemStack(AlteNixModItems.MYSTERY_ITEM.get()).copy();
 
 					/**
 					 * Define a quantidade como 1.

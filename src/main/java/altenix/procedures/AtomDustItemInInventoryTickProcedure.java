@@ -40,7 +40,7 @@ public class AtomDustItemInInventoryTickProcedure {
 			/**
 			 * Calcula o número de tentativas baseado na quantidade do item.
 			 */
-			for (int index0 = 0; index0 < (int) (1 + itemstack.getCount() / 3); index0++) {
+			for (int index0 = 0; index0 < 1 + itemstack.getCount() / 3; index0++) {
 
 				/**
 				 * Continua aplicando o efeito enquanto

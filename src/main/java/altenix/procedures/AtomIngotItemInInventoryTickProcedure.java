@@ -41,7 +41,7 @@ public class AtomIngotItemInInventoryTickProcedure {
 			 * Calcula quantas tentativas serão feitas
 			 * com base na quantidade de itens do stack.
 			 */
-			for (int index1 = 0; index1 < (int) (1 + itemstack.getCount() / 5); index1++) {
+			for (int index1 = 0; index1 < 1 + itemstack.getCount() / 5; index1++) {
 
 				/**
 				 * Continua executando enquanto o efeito

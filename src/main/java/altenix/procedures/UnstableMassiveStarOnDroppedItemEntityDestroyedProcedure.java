@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -48,7 +47,7 @@ public class UnstableMassiveStarOnDroppedItemEntityDestroyedProcedure {
 			/**
 			 * Cria uma nova stack de Atom Dust.
 			 */
-			item = new ItemStack((ItemLike) AlteNixModItems.ATOM_DUST.get()).copy();
+			item = new ItemStack(AlteNixModItems.ATOM_DUST.get()).copy();
 
 			/**
 			 * Define quantidade baseada no tamanho da stack original:
