@@ -96,24 +96,11 @@ public class ApotheosisCraftingProcedure {
 			 * removendo os itens utilizados das entradas.
 			 */
 			if (entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof AlteNixModMenus.MenuAccessor _menu) {
-				{
 
-					/**
-					 * Variável temporária para receber a cópia do item gerado.
-					 */
-					final ItemStack _setstack = result.copy();
-
-					/**
-					 * Define a quantidade do item copiado
-					 * com a quantidade definida anteriormente.
-					 */
-					_setstack.setCount(result.getCount());
-
-					/**
-					 * Insere o item resultante na slot de saída (slot 4).
-					 */
-					_menu.getSlots().get(4).set(_setstack);
-				}
+				/**
+				 * Insere o item resultante na slot de saída (slot 4).
+				 */
+				_menu.getSlots().get(4).set(result);
 
 				/**
 				 * Remove a quantidade correspondente dos itens nas slots de entrada.

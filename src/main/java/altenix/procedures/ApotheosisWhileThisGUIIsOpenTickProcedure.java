@@ -66,23 +66,11 @@ public class ApotheosisWhileThisGUIIsOpenTickProcedure {
 			// Shows the mystery item as a placeholder in the output slot once all four inputs are
 			// filled; crafting later replaces it with the real result.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof AlteNixModMenus.MenuAccessor _menu) {
-				{
 
-					/**
-					 * Cria um novo item de mistério para ser colocado na saída.
-					 */
-					final ItemStack _setstack = new ItemStack(AlteNixModItems.MYSTERY_ITEM.get()).copy();
-
-					/**
-					 * Define a quantidade como 1.
-					 */
-					_setstack.setCount(1);
-
-					/**
-					 * Insere o item de mistério na slot de saída.
-					 */
-					_menu.getSlots().get(4).set(_setstack);
-				}
+				/**
+				 * Insere o item de mistério na slot de saída.
+				 */
+				_menu.getSlots().get(4).set(new ItemStack(AlteNixModItems.MYSTERY_ITEM.get()));
 
 				/**
 				 * Atualiza visualmente o container.
@@ -127,23 +115,11 @@ public class ApotheosisWhileThisGUIIsOpenTickProcedure {
 			// Clears the placeholder only when it is the mystery item, so a real crafted result
 			// left in slot 4 survives even after the inputs are emptied.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof AlteNixModMenus.MenuAccessor _menu) {
-				{
 
-					/**
-					 * Cria um item vazio para remover a saída.
-					 */
-					final ItemStack _setstack = ItemStack.EMPTY.copy();
-
-					/**
-					 * Define a quantidade como 0.
-					 */
-					_setstack.setCount(0);
-
-					/**
-					 * Remove o item da slot de saída.
-					 */
-					_menu.getSlots().get(4).set(_setstack);
-				}
+				/**
+				 * Remove o item da slot de saída.
+				 */
+				_menu.getSlots().get(4).set(ItemStack.EMPTY);
 
 				/**
 				 * Atualiza visualmente o container.

@@ -47,7 +47,7 @@ public class UnstableMassiveStarOnDroppedItemEntityDestroyedProcedure {
 			/**
 			 * Cria uma nova stack de Atom Dust.
 			 */
-			item = new ItemStack(AlteNixModItems.ATOM_DUST.get()).copy();
+			item = new ItemStack(AlteNixModItems.ATOM_DUST.get());
 
 			/**
 			 * Define quantidade baseada no tamanho da stack original:
